@@ -51,8 +51,6 @@ public class ModelAccessToken {
 
 	@Override
 	public String toString() {
-		super.toString();
-		String str_jsonformat = "";
 		// These keys match what fromJson reads, so fromString(toString()) restores both fields.
 		JSONObject mJsonOb = new JSONObject();
 		try {
@@ -61,8 +59,7 @@ public class ModelAccessToken {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		str_jsonformat = mJsonOb.toString();
-		return str_jsonformat;
+		return mJsonOb.toString();
 	}
 
 	
@@ -79,7 +76,7 @@ public class ModelAccessToken {
 			}
 			// If parsing failed, this gets an empty object, so both fields keep their current
 			// values.
-			ModelAccessToken.this.fromJson(mJSonObject);
+			fromJson(mJSonObject);
 		}
 	}
 
